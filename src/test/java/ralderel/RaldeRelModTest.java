@@ -1,0 +1,29 @@
+package ralderel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1535;
+import net.minecraft.class_7923;
+import org.junit.Test;
+
+public class RaldeRelModTest {
+	@Test
+	public void startRegistersTheTwentyOnePaintings() throws Exception {
+		Launcher.main(new String[0]);
+		List<String> keys = new ArrayList<>();
+		class_7923.field_41182.entries().forEach((id, painting) -> {
+			assertEquals(RaldeRelMod.MODID, id.namespace());
+			assertEquals(new class_1535(64, 32), painting);
+			keys.add(id.toString());
+		});
+		assertEquals(21, keys.size());
+		assertTrue(keys.contains("key_art_paintings:caves_and_cliffs"));
+		assertTrue(keys.contains("key_art_paintings:caves_and_cliffs_part_2"));
+		assertEquals("key_art_paintings:technically_updated", keys.get(0));
+		assertEquals("key_art_paintings:the_garden_awakens", keys.get(20));
+	}
+}

@@ -24,7 +24,9 @@ public class Launcher {
 			((ClientModInitializer) create(name)).onInitializeClient();
 		}
 		class_7923.field_41182.entries().forEach((id, painting) -> {
-			System.out.println(id + " " + painting.width() + "x" + painting.height());
+			String texture = "/assets/" + id.namespace() + "/textures/painting/" + id.path() + ".png";
+			String missing = Launcher.class.getResource(texture) == null ? " missing texture" : "";
+			System.out.println(id + " " + painting.width() + "x" + painting.height() + missing);
 		});
 	}
 
